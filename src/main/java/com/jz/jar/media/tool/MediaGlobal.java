@@ -20,11 +20,11 @@ public class MediaGlobal {
      * Years plus months as a fraction of a year, e.g. 3 years 6 months gives 50 and reads 3.5.
      */
     public static Float getAge(long timeInMillis) {
-        Pair<Integer, Integer> ageMap = getAgeMonth(timeInMillis);
+        Pair<Integer, Integer> ageMonth = getAgeMonth(timeInMillis);
         // Truncated to whole hundredths: 1 month is 8.33, so 8.
-        int monthPercent = (int) ((ageMap.getRight() / 12F) * 100);
+        int monthPercent = (int) ((ageMonth.getRight() / 12F) * 100);
         // two digits after the point, so 1 month reads as .08 and not .8
-        return Float.parseFloat(ageMap.getLeft() + "." + (monthPercent < 10 ? "0" : "") + monthPercent);
+        return Float.parseFloat(ageMonth.getLeft() + "." + (monthPercent < 10 ? "0" : "") + monthPercent);
     }
 
     public static Pair<Integer, Integer> getAgeMonth(String birthday) {
